@@ -44,9 +44,9 @@ class MainTest {
 	void healAndSaturateTheSenderAndANamedPlayer() {
 		Player steve = new Player("Steve", true), alex = new Player("Alex", false);
 		steve.health = alex.health = 1;
-		run(steve, "heal");
+		assertEquals("", run(steve, "heal"));
 		run(steve, "heal", "Alex");
-		run(steve, "saturate");
+		assertEquals("", run(steve, "saturate"));
 		run(steve, "saturate", "Alex");
 		assertEquals(40, steve.health + alex.health);
 		assertEquals(40, steve.saturation + alex.saturation);

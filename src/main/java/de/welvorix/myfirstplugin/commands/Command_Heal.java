@@ -47,9 +47,9 @@ public class Command_Heal implements CommandExecutor {
 		healing.contains(p.getUniqueId());
 		} else {
 			// Reached with two or more arguments.
-			p.sendMessage("§7 Verwendung: §e/" + label + "<Spieler>");
+			p.sendMessage("§7 Verwendung: §e/" + label + " <Spieler>");
 		}
-		return false;
+		return true;
 	}
 
 }
