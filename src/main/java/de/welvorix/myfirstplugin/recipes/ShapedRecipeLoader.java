@@ -16,11 +16,11 @@ public class ShapedRecipeLoader {
         bifiRoll.setItemMeta(bifiRollMeta);
         ShapedRecipe bifiRollRecipe = new ShapedRecipe(bifiRoll);
         // Three rows of three fill the whole crafting table grid.
-        bifiRollRecipe.shape(new String[]{
+        bifiRollRecipe.shape(
             "BBB",
             "FFF",
             "BBB"
-        });
+        );
         // Every letter used in the shape needs its own setIngredient call.
         bifiRollRecipe.setIngredient('B', Material.BREAD);
         bifiRollRecipe.setIngredient('F', Material.COOKED_BEEF);
