@@ -7,9 +7,7 @@ public class Command {
 
 	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
 
-	public boolean execute(CommandSender sender, String label, String[] args) {
-		boolean done = executor.onCommand(sender, this, label, args);
-		if (!done) sender.sendMessage("/" + label);
-		return done;
+	public void execute(CommandSender sender, String label, String[] args) {
+		if (!executor.onCommand(sender, this, label, args)) sender.sendMessage("/" + label);
 	}
 }
